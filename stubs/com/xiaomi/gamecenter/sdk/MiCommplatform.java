@@ -13,9 +13,9 @@ import java.util.ArrayList;
 
 public class MiCommplatform {
     /** Code that onExit gets when the user confirms leaving the game. */
-    public static final int EXIT_CONFIRMED = 10001;
+    private static final int EXIT_CONFIRMED = 10001;
     /** Code that onExit gets when the user stays. */
-    public static final int EXIT_CANCELLED = 10002;
+    private static final int EXIT_CANCELLED = 10002;
 
     private static MiCommplatform instance;
 

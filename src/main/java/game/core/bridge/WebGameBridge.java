@@ -18,14 +18,12 @@ public class WebGameBridge {
 
     private final Activity activity;
     private final WebView webView;
-    private final FrameLayout layout;
     private final String storeUrl;
     private final String appId;
 
     public WebGameBridge(Activity activity, WebView webView, FrameLayout layout, String storeUrl, String appId) {
         this.activity = activity;
         this.webView = webView;
-        this.layout = layout;
         this.storeUrl = storeUrl;
         this.appId = appId;
     }
