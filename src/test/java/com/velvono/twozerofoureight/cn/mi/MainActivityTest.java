@@ -53,6 +53,10 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    private static boolean barsHidden(Activity activity) {
+        return (activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0;
+    }
+
     private static void setOnline(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -70,8 +74,7 @@ public class MainActivityTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/2048/index.html", shadowOf(webView).getLastLoadedUrl());
         assertSame(activity.bridge, shadowOf(webView).getJavascriptInterface("_airGameNative"));
-        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility()
-                & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+        assertTrue(barsHidden(activity));
     }
 
     @Test
@@ -105,8 +108,7 @@ public class MainActivityTest {
         assertTrue(webViewOf(activity).wasOnPauseCalled());
         activity.getWindow().getDecorView().setSystemUiVisibility(0);
         controller.resume();
-        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility()
-                & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+        assertTrue(barsHidden(activity));
     }
 
     @Test
