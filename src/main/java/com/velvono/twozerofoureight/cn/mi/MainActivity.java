@@ -19,6 +19,8 @@ import game.core.web.page.offline.OfflinePageHelper;
 
 public class MainActivity extends AppCompatActivity {
     public WebGameBridge bridge = null;
+    /** Posts the delayed page set-up and verification; onDestroy drops what is still pending. */
+    private final Handler delayHandler = new Handler();
     /**
      * Does nothing when OfflinePageHelper.isOffline reports true. Zero or negative seconds become
      * 10, so 0 waits 10000 ms and the 3 from onCreate waits 3000 ms.
@@ -29,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (seconds<=0) seconds = 10;
 
-        final Handler handle = new Handler();
+        final Handler handle = delayHandler;
         handle.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -54,9 +56,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void startRealNameVerify(){
-        final Handler handler = new Handler();
-        // Verification starts 15000 ms after onCreate. Every listener callback is empty, so the
-        // outcome never changes game flow.
+        final Handler handler = delayHandler;
+        // Verification starts 15000 ms after onCreate, unless the activity is destroyed first. Every
+        // listener callback is empty, so the outcome never changes game flow.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -118,6 +120,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        delayHandler.removeCallbacksAndMessages(null);
         MiCommplatform.getInstance().onMainActivityDestory();
     }
 
