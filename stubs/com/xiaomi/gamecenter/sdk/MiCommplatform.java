@@ -19,15 +19,10 @@ public class MiCommplatform {
 
     private static MiCommplatform instance;
 
-    private final MiAppInfo appInfo;
     private AlertDialog exitDialog;
 
-    private MiCommplatform(MiAppInfo appInfo) {
-        this.appInfo = appInfo;
-    }
-
     public static void Init(Context context, MiAppInfo appInfo, OnInitProcessListener listener) {
-        instance = new MiCommplatform(appInfo);
+        instance = new MiCommplatform();
         listener.finishInitProcess(new ArrayList<String>(), 1);
         listener.onMiSplashEnd();
     }

@@ -25,7 +25,6 @@ public class OfflinePageHelper {
 
     /** As each page starts to load, takes it from the cache while offline and from the network while online. */
     public void setup(WebView webView) {
-        webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
