@@ -31,8 +31,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (seconds<=0) seconds = 10;
 
-        final Handler handle = delayHandler;
-        handle.postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 WebView webView = (WebView) findViewById(R.id.webview);
@@ -56,10 +55,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void startRealNameVerify(){
-        final Handler handler = delayHandler;
         // Verification starts 15000 ms after onCreate, unless the activity is destroyed first. Every
         // listener callback is empty, so the outcome never changes game flow.
-        handler.postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 MiCommplatform.getInstance().realNameVerify(MainActivity.this,
