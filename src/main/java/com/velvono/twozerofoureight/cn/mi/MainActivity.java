@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                WebView webView = (WebView) findViewById(R.id.webview);
+                WebView webView = findViewById(R.id.webview);
 
                 OfflinePageHelper offlineHelper = new OfflinePageHelper(MainActivity.this);
                 offlineHelper.setup(webView);
@@ -105,8 +105,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         hideSystemUi();
 
-        WebView webView = (WebView) findViewById(R.id.webview);
-        FrameLayout layout = (FrameLayout)findViewById(R.id.layout_main);
+        WebView webView = findViewById(R.id.webview);
+        FrameLayout layout = findViewById(R.id.layout_main);
         bridge = new WebGameBridge(this, webView,layout, "http://app.mi.com/details?id=","YOUR_MI_APP_ID");
         // Registered before loadGame so the page's script can reach _airGameNative once it loads.
         webView.addJavascriptInterface(bridge, "_airGameNative");
