@@ -90,9 +90,9 @@ public class MainActivity extends AppCompatActivity {
         // 10001 ends the process.
         MiCommplatform.getInstance().miAppExit(this, new OnExitListner() {
             @Override
-            public void onExit(int i) {
+            public void onExit(int code) {
                 // 10001: the user confirmed leaving the game
-                if (i == 10001) {
+                if (code == 10001) {
                     System.exit(0);
                 }
             }
