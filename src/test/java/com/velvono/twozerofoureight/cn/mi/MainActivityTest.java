@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Starts the app as the manifest joins it (AirgameApplication, then MainActivity) and runs its jobs. */
+/** Starts the app as the manifest joins it (AirgameApplication, then MainActivity) and checks what it does. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
